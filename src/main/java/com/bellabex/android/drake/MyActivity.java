@@ -59,7 +59,7 @@ public class MyActivity extends UnityPlayerActivity {
     //检查微信的refresh_token，返回结果，自动登录
     public void CheckRefreshTokenAutoLogin(String _token)
     {
-    	String url = "https://api.weixin.qq.com/sns/oauth2/refresh_token?appid="+Constants.APP_ID+"&grant_type=refresh_token&refresh_token="+_token;
+    	String url = Constants.getApiBase()+"/sns/oauth2/refresh_token?appid="+Constants.APP_ID+"&grant_type=refresh_token&refresh_token="+_token;
     	OkHttpUtils.get().url(url).build().execute(new StringCallback() {
     		@Override
     		public void onError(Call call, Exception e, int id) {
@@ -84,7 +84,7 @@ public class MyActivity extends UnityPlayerActivity {
     {
     	try {
     		WeiXinToken token = JSON.parseObject(response,WeiXinToken.class);
-			String url = "https://api.weixin.qq.com/sns/userinfo?access_token="+token.getAccess_token()+"&openid="+token.getOpenid();
+			String url = Constants.getApiBase()+"/sns/userinfo?access_token="+token.getAccess_token()+"&openid="+token.getOpenid();
 			OkHttpUtils.get().url(url).build().execute(new StringCallback() {
 			@Override
 			public void onError(Call call, Exception e, int id) {

@@ -80,7 +80,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler{
 
     private void requestOpenId(String _code){
 		UnityPlayer.UnitySendMessage("Main Camera", "ShowLoginLog", "WXEntryActivity.requestOpenId.code:"+_code.toString());
-		String url = "https://api.weixin.qq.com/sns/oauth2/access_token?appid="+Constants.APP_ID+"&secret="+Constants.APP_Secret+"&code="+_code+"&grant_type=authorization_code";
+		String url = Constants.getApiBase()+"/sns/oauth2/access_token?appid="+Constants.APP_ID+"&secret="+Constants.APP_Secret+"&code="+_code+"&grant_type=authorization_code";
 		OkHttpUtils.get().url(url).build().execute(new StringCallback() {
 			@Override
 			public void onError(Call call, Exception e, int id) {
@@ -105,7 +105,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler{
 		WeiXinToken token = JSON.parseObject(response, WeiXinToken.class);
 		UnityPlayer.UnitySendMessage("Main Camera", "SetRefresh_token", token.getRefresh_token());
 		UnityPlayer.UnitySendMessage("Main Camera", "ShowLoginLog", "WXEntryActivity.GetUserInfo.resp:"+response.toString());
-		String url = "https://api.weixin.qq.com/sns/userinfo?access_token="+token.getAccess_token()+"&openid="+token.getOpenid();
+		String url = Constants.getApiBase()+"/sns/userinfo?access_token="+token.getAccess_token()+"&openid="+token.getOpenid();
 		OkHttpUtils.get().url(url).build().execute(new StringCallback() {
 			@Override
 			public void onError(Call call, Exception e, int id) {

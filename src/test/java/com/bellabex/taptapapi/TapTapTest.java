@@ -1,0 +1,137 @@
+package com.bellabex.taptapapi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.bellabex.android.drake.MyActivity;
+import com.taptap.sdk.LoginActivity;
+import com.taptap.sdk.RoundRectLayout;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class TapTapTest {
+    private final taptap4unity plugin = new taptap4unity();
+
+    private static List<String> fromAndroid() {
+        List<String> messages = new ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("UnityPlayer")) {
+            messages.add(item.msg.replace("Main Camera.FromAndroid(", "").replace(")", ""));
+        }
+        return messages;
+    }
+
+    /** Runs TapTapLogin() from the Unity activity and returns the login screen that it opens. */
+    private LoginActivity openLogin() {
+        MyActivity unity = Robolectric.buildActivity(MyActivity.class).setup().get();
+        plugin.TapTapLogin();
+        Intent started = shadowOf(unity).getNextStartedActivity();
+        return Robolectric.buildActivity(LoginActivity.class, started).setup().get();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && !(view instanceof EditText) && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void logIn(LoginActivity login, String name) {
+        View content = login.findViewById(android.R.id.content);
+        ((EditText) ((ViewGroup) find(content, "Log in").getParent()).getChildAt(1)).setText(name);
+        find(content, "Log in").performClick();
+    }
+
+    @Test
+    public void loginFromUnityGivesTheAccountToCheckLoginState() {
+        LoginActivity login = openLogin();
+        assertTrue(login.findViewById(android.R.id.content) instanceof ViewGroup
+                && ((ViewGroup) login.findViewById(android.R.id.content)).getChildAt(0) instanceof RoundRectLayout);
+        logIn(login, "Ann");
+        assertTrue(login.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(login).getResultCode());
+
+        plugin.CheckLoginState();
+        assertTrue(fromAndroid().get(0), fromAndroid().get(0).matches("OnLogin:[^,]+,[^,]+,Ann"));
+    }
+
+    @Test
+    public void closingTheLoginGivesAccessDenied() {
+        LoginActivity login = openLogin();
+        find(login.findViewById(android.R.id.content), "Close").performClick();
+        assertTrue(login.isFinishing());
+        plugin.CheckLoginState();
+        assertEquals("OnRefreshError:1", fromAndroid().get(0));
+    }
+
+    @Test
+    public void logoutEndsTheLogin() {
+        logIn(openLogin(), "Ann");
+        plugin.TapTapLogout();
+        plugin.CheckLoginState();
+        assertEquals("OnRefreshError:0", fromAndroid().get(0));
+    }
+
+    @Test
+    public void send2UnityAndShowLog() {
+        plugin.Send2Unity("hello");
+        assertTrue(plugin.showLog("line"));
+        assertEquals("hello", fromAndroid().get(0));
+        assertEquals("Android日志:line", ShadowLog.getLogsForTag("Unity").get(0).msg);
+    }
+
+    private static Bitmap draw(int roundMode) {
+        RoundRectLayout layout = new RoundRectLayout(RuntimeEnvironment.getApplication());
+        layout.setRoundMode(roundMode);
+        layout.setBackgroundColor(Color.RED);
+        layout.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+        layout.layout(0, 0, 200, 100);
+        Bitmap bitmap = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888);
+        layout.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void roundRectLayoutClipsItsCorners() {
+        Bitmap all = draw(RoundRectLayout.ALL);
+        assertEquals(Color.RED, all.getPixel(100, 50));
+        assertEquals(0, all.getPixel(0, 0));
+        assertEquals(0, all.getPixel(199, 99));
+
+        Bitmap left = draw(RoundRectLayout.LEFT);
+        assertEquals(0, left.getPixel(0, 0));
+        assertEquals(0, left.getPixel(0, 99));
+        assertEquals(Color.RED, left.getPixel(199, 0));
+        assertEquals(Color.RED, left.getPixel(199, 99));
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Unity's UnityPlayerActivity, which only the Unity engine ships: a plain Activity
+// that sets UnityPlayer.currentActivity; it renders nothing.
+package com.unity3d.player;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class UnityPlayerActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        UnityPlayer.currentActivity = this;
+    }
+}
