@@ -15,6 +15,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.bellabex.android.drake.MyActivity;
+import com.bellabex.android.drake.Unity;
 import com.taptap.sdk.LoginActivity;
 import com.taptap.sdk.RoundRectLayout;
 
@@ -26,19 +27,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLog;
 
-import java.util.ArrayList;
-import java.util.List;
-
 @RunWith(RobolectricTestRunner.class)
 public class TapTapTest {
     private final taptap4unity plugin = new taptap4unity();
 
-    private static List<String> fromAndroid() {
-        List<String> messages = new ArrayList<>();
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("UnityPlayer")) {
-            messages.add(item.msg.replace("Main Camera.FromAndroid(", "").replace(")", ""));
-        }
-        return messages;
+    private static String fromAndroid() {
+        return Unity.messages().get(0).replace("Main Camera.FromAndroid(", "").replace(")", "");
     }
 
     /** Runs TapTapLogin() from the Unity activity and returns the login screen that it opens. */
@@ -80,7 +74,7 @@ public class TapTapTest {
         assertEquals(Activity.RESULT_OK, shadowOf(login).getResultCode());
 
         plugin.CheckLoginState();
-        assertTrue(fromAndroid().get(0), fromAndroid().get(0).matches("OnLogin:[^,]+,[^,]+,Ann"));
+        assertTrue(fromAndroid(), fromAndroid().matches("OnLogin:[^,]+,[^,]+,Ann"));
     }
 
     @Test
@@ -89,7 +83,7 @@ public class TapTapTest {
         find(login.findViewById(android.R.id.content), "Close").performClick();
         assertTrue(login.isFinishing());
         plugin.CheckLoginState();
-        assertEquals("OnRefreshError:1", fromAndroid().get(0));
+        assertEquals("OnRefreshError:1", fromAndroid());
     }
 
     @Test
@@ -97,14 +91,14 @@ public class TapTapTest {
         logIn(openLogin(), "Ann");
         plugin.TapTapLogout();
         plugin.CheckLoginState();
-        assertEquals("OnRefreshError:0", fromAndroid().get(0));
+        assertEquals("OnRefreshError:0", fromAndroid());
     }
 
     @Test
     public void send2UnityAndShowLog() {
         plugin.Send2Unity("hello");
         assertTrue(plugin.showLog("line"));
-        assertEquals("hello", fromAndroid().get(0));
+        assertEquals("hello", fromAndroid());
         assertEquals("Android日志:line", ShadowLog.getLogsForTag("Unity").get(0).msg);
     }
 

@@ -16,8 +16,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Test helpers: what the Unity stand-in received, and a WeChat app that the SDK accepts. */
-class Unity {
-    static List<String> messages() {
+public class Unity {
+    public static List<String> messages() {
         List<String> messages = new ArrayList<>();
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("UnityPlayer")) {
             messages.add(item.msg);
