@@ -11,8 +11,6 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import com.bellabex.android.drake.MyActivity;
 import com.bellabex.android.drake.Unity;
@@ -43,33 +41,12 @@ public class TapTapTest {
         return Robolectric.buildActivity(LoginActivity.class, started).setup().get();
     }
 
-    private static View find(View view, String text) {
-        if (view instanceof TextView && !(view instanceof EditText) && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static void logIn(LoginActivity login, String name) {
-        View content = login.findViewById(android.R.id.content);
-        ((EditText) ((ViewGroup) find(content, "Log in").getParent()).getChildAt(1)).setText(name);
-        find(content, "Log in").performClick();
-    }
-
     @Test
     public void loginFromUnityGivesTheAccountToCheckLoginState() {
         LoginActivity login = openLogin();
         assertTrue(login.findViewById(android.R.id.content) instanceof ViewGroup
                 && ((ViewGroup) login.findViewById(android.R.id.content)).getChildAt(0) instanceof RoundRectLayout);
-        logIn(login, "Ann");
+        Unity.logIn(login, "Ann");
         assertTrue(login.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(login).getResultCode());
 
@@ -80,7 +57,7 @@ public class TapTapTest {
     @Test
     public void closingTheLoginGivesAccessDenied() {
         LoginActivity login = openLogin();
-        find(login.findViewById(android.R.id.content), "Close").performClick();
+        Unity.find(login.findViewById(android.R.id.content), "Close").performClick();
         assertTrue(login.isFinishing());
         plugin.CheckLoginState();
         assertEquals("OnRefreshError:1", fromAndroid());
@@ -88,7 +65,7 @@ public class TapTapTest {
 
     @Test
     public void logoutEndsTheLogin() {
-        logIn(openLogin(), "Ann");
+        Unity.logIn(openLogin(), "Ann");
         plugin.TapTapLogout();
         plugin.CheckLoginState();
         assertEquals("OnRefreshError:0", fromAndroid());

@@ -2,9 +2,6 @@ package com.bellabex.android.drake;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.view.ViewGroup;
-import android.widget.EditText;
-
 import com.bellabex.android.drake.wxapi.WXEntryActivity;
 import com.bellabex.android.drake.wxapi.WXPayEntryActivity;
 import com.bellabex.taptapapi.taptap4unity;
@@ -56,7 +53,7 @@ public class UnityExample {
             wechat.enqueue(new MockResponse().setBody(token));
             wechat.enqueue(new MockResponse().setBody(user));
         }
-        System.setProperty("wechat.api.base", wechat.url("").toString().replaceAll("/$", ""));
+        Unity.pointWeChatAt(wechat);
 
         MyActivity activity = Robolectric.buildActivity(MyActivity.class).setup().get();
         show("CheckWXAppInstalled() = " + activity.CheckWXAppInstalled(), 0);
@@ -85,9 +82,7 @@ public class UnityExample {
         taptap4unity taptap = new taptap4unity();
         taptap.TapTapLogin();
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
-        ViewGroup column = (ViewGroup) ((ViewGroup) ((ViewGroup) login.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
-        ((EditText) column.getChildAt(1)).setText("Ann");
-        column.getChildAt(2).performClick();
+        Unity.logIn(login, "Ann");
         show("TapTapLogin(), then \"Log in\" as Ann", 0);
         taptap.CheckLoginState();
         show("CheckLoginState()", 1);

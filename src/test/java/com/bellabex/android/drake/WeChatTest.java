@@ -40,7 +40,7 @@ public class WeChatTest {
 
     @Before
     public void pointAtServer() {
-        System.setProperty("wechat.api.base", server.url("").toString().replaceAll("/$", ""));
+        Unity.pointWeChatAt(server);
     }
 
     private MyActivity start() {
