@@ -22,19 +22,20 @@ public class RoundRectLayout extends RelativeLayout {
     public static final int BOTTOM = 5;
 
     private Path clipPath;
-    private int lastWidth, lastHeight, lastRadius;
+    private int lastWidth, lastHeight, lastRadius, lastMode;
 
     private int roundMode = ALL;
     private int cornerRadius;
 
-    // Rebuilds the clip path only when the size or the radius has changed.
+    // Rebuilds the clip path only when the size, the radius or the round mode has changed.
     private void updateClipPath() {
         // The cached values start at 0, and init sets a nonzero radius, so the first draw always
         // builds the path.
-        if (getWidth() != lastWidth || getHeight() != lastHeight || lastRadius != cornerRadius) {
+        if (getWidth() != lastWidth || getHeight() != lastHeight || lastRadius != cornerRadius || lastMode != roundMode) {
             lastWidth = getWidth();
             lastHeight = getHeight();
             lastRadius = cornerRadius;
+            lastMode = roundMode;
             clipPath.reset();
 
             switch (roundMode) {

@@ -79,13 +79,8 @@ public class TapTapTest {
         assertEquals("Android日志:line", ShadowLog.getLogsForTag("Unity").get(0).msg);
     }
 
-    private static Bitmap draw(int roundMode) {
-        RoundRectLayout layout = new RoundRectLayout(RuntimeEnvironment.getApplication());
+    private static Bitmap draw(RoundRectLayout layout, int roundMode) {
         layout.setRoundMode(roundMode);
-        layout.setBackgroundColor(Color.RED);
-        layout.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
-        layout.layout(0, 0, 200, 100);
         Bitmap bitmap = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888);
         layout.draw(new Canvas(bitmap));
         return bitmap;
@@ -94,12 +89,18 @@ public class TapTapTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void roundRectLayoutClipsItsCorners() {
-        Bitmap all = draw(RoundRectLayout.ALL);
+        RoundRectLayout layout = new RoundRectLayout(RuntimeEnvironment.getApplication());
+        layout.setBackgroundColor(Color.RED);
+        layout.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+        layout.layout(0, 0, 200, 100);
+        Bitmap all = draw(layout, RoundRectLayout.ALL);
         assertEquals(Color.RED, all.getPixel(100, 50));
         assertEquals(0, all.getPixel(0, 0));
         assertEquals(0, all.getPixel(199, 99));
 
-        Bitmap left = draw(RoundRectLayout.LEFT);
+        // The same panel, drawn again after its mode changed.
+        Bitmap left = draw(layout, RoundRectLayout.LEFT);
         assertEquals(0, left.getPixel(0, 0));
         assertEquals(0, left.getPixel(0, 99));
         assertEquals(Color.RED, left.getPixel(199, 0));

@@ -63,6 +63,7 @@ public class MyActivity extends UnityPlayerActivity {
     	OkHttpUtils.get().url(url).build().execute(new StringCallback() {
     		@Override
     		public void onError(Call call, Exception e, int id) {
+    			UnityPlayer.UnitySendMessage("Main Camera", "WechatLoginRemind", "7");
     		}
     		@Override
     		public void onResponse(String response, int id) {
@@ -88,6 +89,7 @@ public class MyActivity extends UnityPlayerActivity {
 			OkHttpUtils.get().url(url).build().execute(new StringCallback() {
 			@Override
 			public void onError(Call call, Exception e, int id) {
+				UnityPlayer.UnitySendMessage("Main Camera", "WechatLoginRemind", "8");
 			}
 			@Override
 			public void onResponse(String response, int id) {	

@@ -144,11 +144,20 @@ public class WeChatTest {
     }
 
     @Test
-    public void checkRefreshTokenAutoLoginRemindsOnAnErrcode() throws Exception {
+    public void checkRefreshTokenAutoLoginRemindsOnFailures() throws Exception {
         server.enqueue(new MockResponse().setBody("{\"errcode\":42002,\"errmsg\":\"refresh_token expired\"}"));
         start().CheckRefreshTokenAutoLogin("OLD");
         Unity.await("Main Camera.WechatLoginRemind(9)");
-        assertEquals(1, server.getRequestCount());
+
+        server.enqueue(new MockResponse().setResponseCode(500));
+        start().CheckRefreshTokenAutoLogin("OLD");
+        Unity.await("Main Camera.WechatLoginRemind(7)");
+
+        server.enqueue(new MockResponse().setBody(TOKEN));
+        server.enqueue(new MockResponse().setResponseCode(500));
+        start().CheckRefreshTokenAutoLogin("OLD");
+        Unity.await("Main Camera.WechatLoginRemind(8)");
+        assertEquals(4, server.getRequestCount());
     }
 
     @Test
