@@ -41,13 +41,13 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler{
 		if(resp.getType()==ConstantsAPI.COMMAND_PAY_BY_WX){
 			
 			switch (resp.errCode) {
-				case 0:
+				case BaseResp.ErrCode.ERR_OK:
 					UnityPlayer.UnitySendMessage("Main Camera","BuySuccess","12345");
 					break;
-				case -1:
+				case BaseResp.ErrCode.ERR_COMM:
 					UnityPlayer.UnitySendMessage("Main Camera", "WechatBuyRemind", "2");
 					break;
-				case -2:
+				case BaseResp.ErrCode.ERR_USER_CANCEL:
 					UnityPlayer.UnitySendMessage("Main Camera","WechatBuyRemind","1");
 					break;
 				default:
