@@ -2,6 +2,7 @@ package com.taptap.sdk;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Path;
 import android.graphics.RectF;
 import android.graphics.drawable.ColorDrawable;
@@ -63,7 +64,7 @@ public class RoundRectLayout extends RelativeLayout {
     private void init() {
         // Any background, even a transparent one, makes the framework call draw() on this
         // ViewGroup. The clipping depends on that call.
-        setBackgroundDrawable(new ColorDrawable(0x00000000));
+        setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         clipPath = new Path();
         clipPath.setFillType(Path.FillType.EVEN_ODD);
@@ -90,21 +91,21 @@ public class RoundRectLayout extends RelativeLayout {
 
     }
 
-    public RoundRectLayout(Context Context) {
-        super(Context);
+    public RoundRectLayout(Context context) {
+        super(context);
         init();
     }
 
-    public RoundRectLayout(Context Context, AttributeSet attrs) {
-        super(Context, attrs);
+    public RoundRectLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
         init();
     }
 
-    public void setCornerRadius(int CornerRadius){
-        this.cornerRadius = CornerRadius;
+    public void setCornerRadius(int cornerRadius){
+        this.cornerRadius = cornerRadius;
     }
 
-    public void setRoundMode(int sideMode){
-        this.roundMode = sideMode;
+    public void setRoundMode(int roundMode){
+        this.roundMode = roundMode;
     }
 }
