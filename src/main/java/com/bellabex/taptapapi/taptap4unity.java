@@ -24,8 +24,7 @@ public class taptap4unity {
         if (_unityActivity == null) {
             try {
                 Class<?> classtype = Class.forName("com.unity3d.player.UnityPlayer");
-                Activity activity = (Activity) classtype.getDeclaredField("currentActivity").get(classtype);
-                _unityActivity = activity;
+                _unityActivity = (Activity) classtype.getDeclaredField("currentActivity").get(classtype);
             } catch (ClassNotFoundException | IllegalAccessException | NoSuchFieldException ignored) {
             }
         }
@@ -73,10 +72,8 @@ public class taptap4unity {
                 final String uid = profile.getOpenid();
                 final String gid = profile.getUnionid();
                 final String uname = profile.getName();
-                String API = "OnLogin";
                 // Fields are joined with commas without escaping, e.g. "OnLogin:u1,g1,Ann".
-                String Context = API + ":" + uid + "," + gid + "," + uname;
-                Send2Unity(Context);
+                Send2Unity("OnLogin:" + uid + "," + gid + "," + uname);
             }
 
             @Override
@@ -84,13 +81,9 @@ public class taptap4unity {
                 // Sends "OnRefreshError:1" only when the message contains "access_denied". A null
                 // error or an empty message gives ":0".
                 if (error != null && !TextUtils.isEmpty(error.getMessage()) && error.getMessage().contains("access_denied")) {
-                    String API = "OnRefreshError";
-                    String Context = API + ":1";
-                    Send2Unity(Context);
+                    Send2Unity("OnRefreshError:1");
                 } else {
-                    String API = "OnRefreshError";
-                    String Context = API + ":0";
-                    Send2Unity(Context);
+                    Send2Unity("OnRefreshError:0");
                 }
             }
         });

@@ -49,8 +49,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler{
 	public void onResp(BaseResp resp) 
 	{
     	String unityMsg = null;
-    	int flag = resp.errCode;
-        switch (flag) {
+        switch (resp.errCode) {
 			case BaseResp.ErrCode.ERR_OK:
 				// 用户同意
 				unityMsg = null;
